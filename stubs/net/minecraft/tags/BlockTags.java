@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's BlockTags.
+package net.minecraft.tags;
+
+public class BlockTags {
+    public static final TagKey INCORRECT_FOR_WOODEN_TOOL = new TagKey();
+}
